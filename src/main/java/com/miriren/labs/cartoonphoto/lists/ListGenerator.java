@@ -343,7 +343,7 @@ public class ListGenerator {
 
 	/**
 	 * Returns font names as bare strings with no path or file extension, in the order added. The
-	 * list holds 65 names.
+	 * list holds 66 names.
 	 */
 	public static List <String> generateListaFonts() {
 		List<String> list = new ArrayList<String>();
