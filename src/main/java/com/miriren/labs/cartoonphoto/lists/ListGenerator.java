@@ -82,6 +82,7 @@ public class ListGenerator {
 		list.add(e29);//brightness
 		list.add(e2);//contraste
 		list.add(e0);//correc auto	
+		list.add(e1);
 		list.add(e21);
 		list.add(e22);
 		list.add(e9);

@@ -46,9 +46,9 @@ public class ListGeneratorTest {
 	}
 
 	@Test
-	public void enhancerLeadsWithTheOnlySelectedNoneAndLeavesLightOut() {
+	public void enhancerLeadsWithTheOnlySelectedNoneAndOffersLight() {
 		List<EffectContainer> enhancer = ListGenerator.generarListaEnhancer();
-		assertArrayEquals(new int[] {100, 18, 19, 11, 12, 1, 9, 13, 14, 15, 17, 3, 4, 5, 8, 7, 10, 6}, ids(enhancer));
+		assertArrayEquals(new int[] {100, 18, 19, 11, 12, 1, 2, 9, 13, 14, 15, 17, 3, 4, 5, 8, 7, 10, 6}, ids(enhancer));
 		assertArrayEquals(new int[] {100}, selectedIds(enhancer));
 		assertEquals(9, enhancer.stream().filter(EffectContainer::hasExtras).count());
 		assertEquals("None", context.getString(enhancer.get(0).getName()));
