@@ -26,20 +26,20 @@ public class ListGenerator {
 	public static List<EffectContainer> generarListaFooter() {
 		List<EffectContainer> list = new ArrayList<EffectContainer>();
 		
-		EffectContainer e2 = new EffectContainer(1, R.string.filters);e2.setThumbnail(R.drawable.footer_film);		
-		EffectContainer e11 = new EffectContainer(2, R.string.crop2);e11.setThumbnail(R.drawable.foot_crop);
-		EffectContainer e11_3 = new EffectContainer(3, R.string.frames);e11_3.setThumbnail(R.drawable.foot_frame);
-		EffectContainer e3 = new EffectContainer(4, R.string.texts);e3.setThumbnail(R.drawable.character);
-		EffectContainer e6 = new EffectContainer(6, R.string.emojis);e6.setThumbnail(R.drawable.foot_face);
-		EffectContainer e5 = new EffectContainer(7, R.string.enhance);e5.setThumbnail(R.drawable.footer_magic_wand);
-		EffectContainer e4 = new EffectContainer(8, R.string.stickers);e4.setThumbnail(R.drawable.foot_mus);
-		list.add(e11);
-		list.add(e2);	
-		list.add(e5);
-		list.add(e11_3);
-		list.add(e3);
-		list.add(e4);
-		list.add(e6);
+		EffectContainer filters = new EffectContainer(1, R.string.filters);filters.setThumbnail(R.drawable.footer_film);		
+		EffectContainer crop = new EffectContainer(2, R.string.crop2);crop.setThumbnail(R.drawable.foot_crop);
+		EffectContainer frames = new EffectContainer(3, R.string.frames);frames.setThumbnail(R.drawable.foot_frame);
+		EffectContainer texts = new EffectContainer(4, R.string.texts);texts.setThumbnail(R.drawable.character);
+		EffectContainer emojis = new EffectContainer(6, R.string.emojis);emojis.setThumbnail(R.drawable.foot_face);
+		EffectContainer enhance = new EffectContainer(7, R.string.enhance);enhance.setThumbnail(R.drawable.footer_magic_wand);
+		EffectContainer stickers = new EffectContainer(8, R.string.stickers);stickers.setThumbnail(R.drawable.foot_mus);
+		list.add(crop);
+		list.add(filters);	
+		list.add(enhance);
+		list.add(frames);
+		list.add(texts);
+		list.add(stickers);
+		list.add(emojis);
 
 		
 		return list;
