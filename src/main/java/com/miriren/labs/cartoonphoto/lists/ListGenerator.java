@@ -52,49 +52,49 @@ public class ListGenerator {
 	public static List<EffectContainer> generarListaEnhancer() {
 		List<EffectContainer> list = new ArrayList<EffectContainer>();
 		
-		EffectContainer e0 = new EffectContainer(1, R.string.autofix);e0.setHasExtras(true);
+		EffectContainer autofix = new EffectContainer(1, R.string.autofix);autofix.setHasExtras(true);
 		// This is the only preselected entry, and it is added first. Its id of 100 lies outside
 		// the 1 to 19 range used by the effect entries.
-		EffectContainer e28 = new EffectContainer(100, R.string.none);e28.setSelected(true);
-		EffectContainer e1 = new EffectContainer(2, R.string.light);
-		EffectContainer e10 = new EffectContainer(3, R.string.vignette);e10.setHasExtras(true);
-		EffectContainer e11 = new EffectContainer(4, R.string.sepia);
-		EffectContainer e12 = new EffectContainer(5, R.string.old_film);
-		EffectContainer e13 = new EffectContainer(6, R.string.negative);
-		EffectContainer e15 = new EffectContainer(7, R.string.cross);
-		EffectContainer e18 = new EffectContainer(8, R.string.fill_light);
-		EffectContainer e21 = new EffectContainer(9, R.string.sharpen);e21.setHasExtras(true);
-		EffectContainer e25 = new EffectContainer(10, R.string.grain);
-		EffectContainer e29 = new EffectContainer(11, R.string.brightness);e29.setHasExtras(true);
-		EffectContainer e2 = new EffectContainer(12, R.string.contrast);e2.setHasExtras(true);
-		EffectContainer e22 = new EffectContainer(13, R.string.saturate);e22.setHasExtras(true);
-		EffectContainer e9 = new EffectContainer(14, R.string.temperature);e9.setHasExtras(true);
-		EffectContainer e26 = new EffectContainer(17, R.string.tint);e26.setHasExtras(true);
-		EffectContainer e20 = new EffectContainer(15, R.string.blackwhite);e20.setHasExtras(true);
-		EffectContainer e14 = new EffectContainer(18, R.string.poster);
-		EffectContainer e16 = new EffectContainer(19, R.string.lomish);
+		EffectContainer none = new EffectContainer(100, R.string.none);none.setSelected(true);
+		EffectContainer light = new EffectContainer(2, R.string.light);
+		EffectContainer vignette = new EffectContainer(3, R.string.vignette);vignette.setHasExtras(true);
+		EffectContainer sepia = new EffectContainer(4, R.string.sepia);
+		EffectContainer oldFilm = new EffectContainer(5, R.string.old_film);
+		EffectContainer negative = new EffectContainer(6, R.string.negative);
+		EffectContainer cross = new EffectContainer(7, R.string.cross);
+		EffectContainer fillLight = new EffectContainer(8, R.string.fill_light);
+		EffectContainer sharpen = new EffectContainer(9, R.string.sharpen);sharpen.setHasExtras(true);
+		EffectContainer grain = new EffectContainer(10, R.string.grain);
+		EffectContainer brightness = new EffectContainer(11, R.string.brightness);brightness.setHasExtras(true);
+		EffectContainer contrast = new EffectContainer(12, R.string.contrast);contrast.setHasExtras(true);
+		EffectContainer saturate = new EffectContainer(13, R.string.saturate);saturate.setHasExtras(true);
+		EffectContainer temperature = new EffectContainer(14, R.string.temperature);temperature.setHasExtras(true);
+		EffectContainer tint = new EffectContainer(17, R.string.tint);tint.setHasExtras(true);
+		EffectContainer blackWhite = new EffectContainer(15, R.string.blackwhite);blackWhite.setHasExtras(true);
+		EffectContainer poster = new EffectContainer(18, R.string.poster);
+		EffectContainer lomish = new EffectContainer(19, R.string.lomish);
 		
 		// The preselected none entry leads the list, followed by the remaining effects in the
 		// chosen display order.
-		list.add(e28);
-		list.add(e14);
-		list.add(e16);
-		list.add(e29);//brightness
-		list.add(e2);//contraste
-		list.add(e0);//correc auto	
-		list.add(e1);
-		list.add(e21);
-		list.add(e22);
-		list.add(e9);
-		list.add(e20);
-		list.add(e26);
-		list.add(e10);
-		list.add(e11);
-		list.add(e12);
-		list.add(e18);
-		list.add(e15);
-		list.add(e25);
-		list.add(e13);
+		list.add(none);
+		list.add(poster);
+		list.add(lomish);
+		list.add(brightness);
+		list.add(contrast);
+		list.add(autofix);
+		list.add(light);
+		list.add(sharpen);
+		list.add(saturate);
+		list.add(temperature);
+		list.add(blackWhite);
+		list.add(tint);
+		list.add(vignette);
+		list.add(sepia);
+		list.add(oldFilm);
+		list.add(fillLight);
+		list.add(cross);
+		list.add(grain);
+		list.add(negative);
 
 
 		return list;
