@@ -107,38 +107,38 @@ public class ListGenerator {
 		List<EffectContainer> list = new ArrayList<EffectContainer>();
 		
 		// This entry is the one preselected, although nocrop is added ahead of it in the list.
-		EffectContainer e2 = new EffectContainer(1, R.string.fit);e2.setSelected(true);
-		EffectContainer e1 = new EffectContainer(2, R.string.o11);
-		EffectContainer e25 = new EffectContainer(3, R.string.o43);
-		EffectContainer e24 = new EffectContainer(4, R.string.o34);
-		EffectContainer e27 = new EffectContainer(5, R.string.o169);
-		EffectContainer e28 = new EffectContainer(6, R.string.o916);
-		EffectContainer e29 = new EffectContainer(7, R.string.free);
-		EffectContainer e30 = new EffectContainer(10, R.string.nocrop);
-		EffectContainer e31 = new EffectContainer(11, R.string.o1016);
-		EffectContainer e32 = new EffectContainer(12, R.string.o1610);
-		EffectContainer e38 = new EffectContainer(13, R.string.o23);
-		EffectContainer e39 = new EffectContainer(14, R.string.o32);
-		EffectContainer e26 = new EffectContainer(15, R.string.o45);
-		EffectContainer e40 = new EffectContainer(16, R.string.o54);
-		EffectContainer e3 = new EffectContainer(18, R.string.o249);
+		EffectContainer fit = new EffectContainer(1, R.string.fit);fit.setSelected(true);
+		EffectContainer ratio1x1 = new EffectContainer(2, R.string.o11);
+		EffectContainer ratio4x3 = new EffectContainer(3, R.string.o43);
+		EffectContainer ratio3x4 = new EffectContainer(4, R.string.o34);
+		EffectContainer ratio16x9 = new EffectContainer(5, R.string.o169);
+		EffectContainer ratio9x16 = new EffectContainer(6, R.string.o916);
+		EffectContainer free = new EffectContainer(7, R.string.free);
+		EffectContainer noCrop = new EffectContainer(10, R.string.nocrop);
+		EffectContainer ratio10x16 = new EffectContainer(11, R.string.o1016);
+		EffectContainer ratio16x10 = new EffectContainer(12, R.string.o1610);
+		EffectContainer ratio2x3 = new EffectContainer(13, R.string.o23);
+		EffectContainer ratio3x2 = new EffectContainer(14, R.string.o32);
+		EffectContainer ratio4x5 = new EffectContainer(15, R.string.o45);
+		EffectContainer ratio5x4 = new EffectContainer(16, R.string.o54);
+		EffectContainer ratio24x9 = new EffectContainer(18, R.string.o249);
 		
 		// nocrop, with id 10, is placed first, ahead of the preselected fit entry.
-		list.add(e30);	
-		list.add(e2);//size	
-		list.add(e29);//free
-		list.add(e1);
-		list.add(e25);
-		list.add(e24);
-		list.add(e27);
-		list.add(e28);
-		list.add(e32);
-		list.add(e31);
-		list.add(e39);
-		list.add(e38);
-		list.add(e40);
-		list.add(e26);
-		list.add(e3);
+		list.add(noCrop);	
+		list.add(fit);
+		list.add(free);
+		list.add(ratio1x1);
+		list.add(ratio4x3);
+		list.add(ratio3x4);
+		list.add(ratio16x9);
+		list.add(ratio9x16);
+		list.add(ratio16x10);
+		list.add(ratio10x16);
+		list.add(ratio3x2);
+		list.add(ratio2x3);
+		list.add(ratio5x4);
+		list.add(ratio4x5);
+		list.add(ratio24x9);
 
 		return list;
 	}
